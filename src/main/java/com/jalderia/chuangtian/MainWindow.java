@@ -72,7 +72,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		// 窗口1被切换过来之前，必须先要存起来
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
 			// 注意第2个参数，调用窗口的Impl结尾的
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1",new ContentWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 		}
 		// 根据窗口名称，取出对应的窗口，进行切换
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));

@@ -20,9 +20,9 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class SearchWindow extends u7a97u53e3Impl {
+public class u7a97u53e310 extends u7a97u53e3Impl {
 
-	public SearchWindow() {
+	public u7a97u53e310() {
 		// Properties must be initialised before $define(), because $define() then overwrites them
 		// with this window's own values.
 		Objects.initializeProperties(this);
@@ -78,7 +78,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 		// 窗口1被切换过来之前，必须先要存起来
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
 			// 注意第2个参数，调用窗口的Impl结尾的
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1",new ContentWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 		}
 		// 根据窗口名称，取出对应的窗口，进行切换
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -89,7 +89,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 	// 组件的位置和尺寸按屏幕宽度及去掉状态栏后的高度的比例计算
 	public void $define(){
 		// 窗口10 is static and is reassigned on every construction, so it refers to the most
-		// recently built SearchWindow.
+		// recently built u7a97u53e310.
 		窗口10 = this;
 		窗口10.标题("E4A");
 		窗口10.背景颜色(-1);

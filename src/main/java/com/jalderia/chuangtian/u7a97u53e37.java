@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口7 extends u7a97u53e3Impl {
+public class u7a97u53e37 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口7;
 	@SimpleDataElement
@@ -44,7 +44,7 @@ public class 窗口7 extends u7a97u53e3Impl {
 	/**
 	 *  建立时，所需。
 	*/
-	public 窗口7() {
+	public u7a97u53e37() {
 		// Properties are initialized before $define, so the values set there are not overwritten
 		// by defaults.
 		Objects.initializeProperties(this);
@@ -199,7 +199,7 @@ public class 窗口7 extends u7a97u53e3Impl {
 		// 窗口6 is built and stored only on first use. Later calls reuse the stored instance, so its
 		// state survives switching away and back. The back-key path repeats this same check.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口6")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl)new 窗口6());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl)new u7a97u53e36());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 	}
@@ -222,7 +222,7 @@ public class 窗口7 extends u7a97u53e3Impl {
 				浏览框1.后退();
 			}else{
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口6")==null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl)new 窗口6());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl)new u7a97u53e36());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 			}

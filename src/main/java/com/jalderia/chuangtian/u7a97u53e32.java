@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class MainWindow extends u7a97u53e3Impl {
+public class u7a97u53e32 extends u7a97u53e3Impl {
 
 	// -------------------- 组件声明
 	@SimpleDataElement public static u7a97u53e3 窗口2;
@@ -56,7 +56,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		// The target window is created only the first time and saved under "窗口1". Later clicks
 		// switch to the same stored instance, so its state is kept between visits.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ContentWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3 ) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
@@ -65,7 +65,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		u5a92u4f53u64cdu4f5c.停止播放();
 		时钟1.时钟周期(0);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口3", new ContentWindow3());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3 ) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	}
@@ -102,13 +102,13 @@ public class MainWindow extends u7a97u53e3Impl {
 	 * Properties are initialised before $define, because $define builds every child control with
 	 * this window as parent.
 	 */
-	public MainWindow(){
+	public u7a97u53e32(){
 		Objects.initializeProperties(this);
 		$define();
 	}
 
 	public void $define() {
-		// The static field points to this instance. It is replaced each time a MainWindow is
+		// The static field points to this instance. It is replaced each time a u7a97u53e32 is
 		// constructed.
 		窗口2 = (u7a97u53e3 )(u7a97u53e3)this;
 		窗口2.标题("E4A");

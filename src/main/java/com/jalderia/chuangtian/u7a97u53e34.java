@@ -1,0 +1,180 @@
+package com.jalderia.chuangtian;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * The mini game that 窗口8's tile opens: a title bar with a back control. Every position and size
+ * is a fraction of the screen, so the layout scales with the device.
+ */
+@SimpleObject
+public class u7a97u53e34 extends u7a97u53e3Impl {
+   /**
+    * Static, but assigned in $define, so it always points at the most recently built instance of
+    * this window.
+    */
+   @SimpleDataElement
+   public static u7a97u53e3 窗口4;
+   @SimpleDataElement
+   public u56feu7247u6846 图片框3;
+   @SimpleDataElement
+   public u6309u94ae 按钮1;
+   @SimpleDataElement
+   public u6807u7b7e 标签6;
+   @SimpleDataElement
+   public u6807u7b7e 标签8;
+
+   /**
+    * The invisible back control in the title bar. It does the same as the hardware back key in
+    * 窗口4$按下某键.
+    */
+   public void 按钮1$被单击() {
+      // Window 8 is built only on first use and saved under its name. Later visits reuse the same
+      // object, so it keeps its state between switches.
+      if (u5e94u7528u64cdu4f5c.读取窗口("窗口8") == null) {
+         u5e94u7528u64cdu4f5c.保存窗口("窗口8", new u7a97u53e38());
+      }
+
+      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+   }
+
+   /**
+    * Runs for every key press on this window. Only key code 4 triggers navigation; other keys fall
+    * through untouched.
+    */
+   public void 窗口4$按下某键(int keyCode, BooleanReferenceParameter parameter) {
+      // The incoming flag is read here and written back unchanged below. This handler never
+      // changes whether the key is blocked.
+      boolean 屏蔽 = parameter.get();
+      // 4 is the back key
+      if (keyCode == 4) {
+         if (u5e94u7528u64cdu4f5c.读取窗口("窗口8") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口8", new u7a97u53e38());
+         }
+
+         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+      }
+
+      // This must stay after the switch, so the flag still holds its original value when the
+      // handler returns.
+      parameter.set(屏蔽);
+   }
+
+   /**
+    * Properties are initialised before $define so the layout calls below start from defaults.
+    */
+   public u7a97u53e34() {
+      Objects.initializeProperties(this);
+      this.$define();
+   }
+
+   /**
+    * Builds all controls. The order is properties, then event registration, then 创建完毕 for each
+    * control.
+    */
+   public void $define() {
+      // Assigned first, because every control below is created with 窗口4 as its parent.
+      窗口4 = (u7a97u53e3)this;
+      窗口4.标题("E4A");
+      窗口4.背景颜色(-1973791);
+      窗口4.布局(IntegerVariant.getIntegerVariant(4));
+      窗口4.显示方式(1);
+      窗口4.可否滚动(false);
+      this.标签6 = new u6807u7b7eImpl(窗口4);
+      Objects.initializeProperties((u6807u7b7eImpl)this.标签6);
+      // The factors 0 and 1 come in as byte variants. The product is the same as with a double:
+      // left 0 and full screen width.
+      this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      // Full width with a height of 0.07 makes this the title bar strip. 图片框3, 标签8 and 按钮1 all sit
+      // on top of it.
+      this.标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签6.标题("");
+      this.标签6.背景颜色(-1530357);
+      this.标签6.字体颜色(-16777216);
+      this.标签6.粗体(false);
+      this.标签6.斜体(false);
+      this.标签6.对齐方式(4);
+      this.标签6.字体大小(12.0F);
+      this.标签6.透明度(255);
+      this.标签6.可视(true);
+      // Small logo in the title bar, at 2.5% from the left and 1.3% from the top.
+      this.图片框3 = new u56feu7247u6846Impl(窗口4);
+      Objects.initializeProperties((u56feu7247u6846Impl)this.图片框3);
+      this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.图片框3.背景颜色(-1530357);
+      this.图片框3.显示方式(3);
+      this.图片框3.图像("fhlogo2.png");
+      this.图片框3.可视(true);
+      this.标签8 = new u6807u7b7eImpl(窗口4);
+      Objects.initializeProperties((u6807u7b7eImpl)this.标签8);
+      // Centred title: 0.338 + 0.325 puts its right edge near 66% of the width.
+      this.标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签8.标题("3D立体魔方");
+      this.标签8.背景颜色(-1530357);
+      this.标签8.字体颜色(-1);
+      this.标签8.粗体(true);
+      this.标签8.斜体(false);
+      this.标签8.对齐方式(7);
+      this.标签8.字体大小(12.0F);
+      this.标签8.透明度(255);
+      this.标签8.可视(true);
+      // Spans 0 to 10% of the width and 0.9% to 6.2% of the usable height. This fully covers 图片框3,
+      // which runs from 2.5% to 8.8% across and 1.3% to 5.7% down.
+      this.按钮1 = new u6309u94aeImpl(窗口4);
+      Objects.initializeProperties((u6309u94aeImpl)this.按钮1);
+      this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+      this.按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.按钮1.标题("");
+      this.按钮1.字体颜色(-16777216);
+      this.按钮1.粗体(false);
+      this.按钮1.斜体(false);
+      this.按钮1.对齐方式(7);
+      this.按钮1.字体大小(9.0F);
+      this.按钮1.图片("");
+      this.按钮1.按下图片("");
+      this.按钮1.弹起图片("");
+      this.按钮1.可用(true);
+      // Opacity 0 together with empty captions and images makes the button invisible. It still
+      // takes taps because it stays enabled and visible.
+      this.按钮1.透明度(0);
+      this.按钮1.可视(true);
+      // The control and event names must match the method names "按钮1$被单击" and so on. A renamed
+      // control or method silently loses its handler.
+      EventDispatcher.registerEvent(this, "按钮1", "被单击");
+      EventDispatcher.registerEvent(this, "窗口4", "按下某键");
+      // 创建完毕 is called only after all properties and events are set, first for the window and then
+      // for each control.
+      窗口4.创建完毕();
+      this.标签6.创建完毕();
+      this.图片框3.创建完毕();
+      this.标签8.创建完毕();
+      this.按钮1.创建完毕();
+   }
+}
