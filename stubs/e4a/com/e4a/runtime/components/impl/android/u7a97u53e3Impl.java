@@ -29,9 +29,6 @@ public class u7a97u53e3Impl extends u7ec4u4ef6Impl implements u7a97u53e3 {
 	@Override
 	public void 标题(String 标题) {
 		title = 标题;
-		if (mainActivity.getInstance().getShownWindow() == this) {
-			mainActivity.getInstance().setTitle(标题);
-		}
 	}
 
 	@Override
