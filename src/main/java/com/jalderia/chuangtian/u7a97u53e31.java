@@ -496,11 +496,11 @@ public class u7a97u53e31 extends  u7a97u53e3Impl {
 
     /**截取返回键 */
     public void 窗口1$按下某键(int keyCode,BooleanReferenceParameter 屏蔽参数) {
-        // The blocking flag is read and then written back unchanged, so this handler never changes
-        // whether the key is blocked.
+        // The blocking flag is read, set for the back key, and written back at the end.
         boolean 屏蔽 = 屏蔽参数.get();
         //如果返回键被点语句块
         if(keyCode==4){
+            屏蔽 = true;
             // The comparison is strictly greater than 2000 ms. A gap of exactly 2000 ms still
             // exits. For example, presses at 10000 and 11500 ms exit, but presses at 10000 and
             // 12500 ms prompt again. Because `启动时间` starts at 0, a first press within 2 s of

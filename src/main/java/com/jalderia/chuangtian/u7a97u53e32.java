@@ -82,6 +82,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		boolean 屏蔽 = parameter.get();
 		// 4 为返回键：两秒内连按两次才退出
 		if(键代码==4){
+			屏蔽 = true;
 			// Both sides of the subtraction come from the same call, and 启动时间 starts at 0. So the
 			// first Back press normally shows the prompt and records the time. A second press
 			// within 2000 ms of that ends the program. Any later press shows the prompt again and
@@ -93,8 +94,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		// The flag read above is written back unchanged. This handler never changes whether the
-		// key is blocked; it only adds the exit behaviour.
+		// The flag is written back: blocked for the back key, unchanged for any other key.
 		parameter.set(屏蔽);
 	}
 

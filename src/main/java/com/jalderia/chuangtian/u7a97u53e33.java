@@ -141,6 +141,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		boolean 屏蔽 = 是否屏蔽.get();
 		// 4 is the back key: press twice within 2 seconds to exit
 		if(按键代码 == 4){
+			屏蔽 = true;
 			// Elapsed time since the last back press, compared with 2000 (the same unit as 取启动时间).
 			// 启动时间 starts at 0, so the first press measures from 0 and normally shows the prompt.
 			// For example, last press at 10000 and now 11500 gives 1500, which is not above 2000,
@@ -155,8 +156,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		// Writes back the value read on entry, so this handler never changes whether the key is
-		// blocked.
+		// Writes the flag back: blocked for the back key, as read on entry for any other key.
 		是否屏蔽.set(屏蔽);
 	}
 

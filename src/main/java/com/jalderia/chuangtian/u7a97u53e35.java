@@ -62,10 +62,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 	 * this window.
 	 */
 	public void 窗口5$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽) {
-	// The block flag is read and then written back unchanged, so this handler never changes
-	// whether the key is blocked.
+	// The block flag is read, set for the back key, and written back at the end.
 	boolean blockKey = 屏蔽.get();
 		if(按键代码 == 4){
+		blockKey = true;
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null)
 		{
 		u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl) new u7a97u53e33());}

@@ -29,11 +29,11 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
     // 键码 4 为返回键
     public void 窗口6$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-        // The flag is read here and written back unchanged below, so this handler never changes
-        // whether the key is blocked.
+        // The flag is read here, set for the back key, and written back below.
         boolean 屏蔽 = 屏蔽参数.get();
         if(键码==4)
         {
+        	屏蔽 = true;
         	// Creates and saves 窗口5 only when nothing is stored under that key, so repeated
         	// presses reuse one instance. The key string must match the one read on the next line.
         	if(u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null){

@@ -211,11 +211,12 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 	 *  @param _黑洞 为引用类型参数，用来将块中数据，返回给系统继续使用。
 	*/
 	public void 窗口7$按下某键(int 键码,BooleanReferenceParameter _黑洞) {
-		// The incoming flag is read here and written back unchanged at the end, so this handler
-		// passes on whatever value the key event already carried.
+		// The incoming flag is read here and written back at the end. Back is blocked, so the
+		// system does not also handle it; other keys pass on the value the key event carried.
 		boolean 屏蔽=_黑洞.get();
 		// Key code 4 is the back key. Any other key code skips straight to writing the flag back.
 		if (键码==4) {
+			屏蔽=true;
 			// Back first steps through the page history in 浏览框1. Only when there is nothing to go
 			// back to does it switch to 窗口6.
 			if (浏览框1.可否后退()==true) {

@@ -74,11 +74,11 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
     * through untouched.
     */
    public void 窗口8$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-      // The incoming flag is read here and written back unchanged below. This handler never
-      // changes whether the key is blocked.
+      // The incoming flag is read here, set for the back key and written back below.
       boolean 屏蔽 = parameter.get();
       // 4 is the back key
       if (keyCode == 4) {
+         屏蔽 = true;
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
          }
@@ -86,8 +86,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
       }
 
-      // This must stay after the switch, so the flag still holds its original value when the
-      // handler returns.
+      // This must stay after the switch, so the flag is returned as this handler left it.
       parameter.set(屏蔽);
    }
 

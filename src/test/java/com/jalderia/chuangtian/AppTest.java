@@ -222,6 +222,7 @@ public class AppTest {
 		tap(((u7a97u53e33) shown()).标签5);
 		key(KeyEvent.KEYCODE_BACK);
 		assertTrue(shown() instanceof u7a97u53e33);
+		assertFalse(activity.isFinishing());
 	}
 
 	@Test
@@ -268,6 +269,7 @@ public class AppTest {
 		tap(mine.标签7);
 		key(KeyEvent.KEYCODE_BACK);
 		assertSame(mine, shown());
+		assertFalse(activity.isFinishing());
 	}
 
 	// The rules and error paths the jobs rest on.
@@ -285,16 +287,9 @@ public class AppTest {
 		wait(2001);
 		key(KeyEvent.KEYCODE_BACK);
 		assertEquals(4, ShadowToast.shownToastCount());
+		assertFalse(activity.isFinishing());
 		key(KeyEvent.KEYCODE_BACK);
 		assertTrue(activity.isFinishing());
-	}
-
-	@Test
-	public void 返回键本身不结束程序() {
-		key(KeyEvent.KEYCODE_BACK);
-		key(KeyEvent.KEYCODE_BACK);
-		assertFalse(activity.isFinishing());
-		assertTrue(shown() instanceof MainWindow);
 	}
 
 	@Test
@@ -322,6 +317,7 @@ public class AppTest {
 		assertEquals("https://www.portal.example/", page.getUrl());
 		key(KeyEvent.KEYCODE_BACK);
 		assertTrue(shown() instanceof u7a97u53e36);
+		assertFalse(activity.isFinishing());
 	}
 
 	@Test

@@ -56,11 +56,11 @@ public class mainActivity extends Activity {
 		}
 	}
 
-	/** Keys go to the shown window's 按下某键; Back ends nothing by itself, only 结束程序 does. */
+	/** Keys go to the shown window's 按下某键; a key it does not block (屏蔽) goes on to Android. */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		BooleanReferenceParameter block = new BooleanReferenceParameter(false);
 		EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, block);
-		return block.get() || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+		return block.get() || super.onKeyDown(keyCode, event);
 	}
 }
