@@ -81,11 +81,11 @@ public class MainWindow extends u7a97u53e3Impl {
 	 * 创建完毕
 	 */
 	public void 主窗口$创建完毕(){
-		浏览框1.跳转("https://www.studio.example/home.html");
 		浏览框1.启用JS(true);
 		浏览框1.启用缩放(false);
 		浏览框1.允许加载图片(true);
 		浏览框1.启用缓存(true);
+		浏览框1.跳转("https://www.studio.example/home.html");
 	}
 
 	// ----------------------------------------------初 始 化|界面加载{

@@ -184,12 +184,11 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 	 *  窗口事件:创建完毕
 	*/
 	public void 窗口7$创建完毕() {
-		// The page load starts before JS, cache and zoom are set. Those settings are applied after
-		// the first load has begun.
-		浏览框1.跳转("https://www.portal.example/");
+		// JS, cache and zoom are set before the page load starts, so the first load has them.
 		浏览框1.启用JS(true);
 		浏览框1.启用缓存(true);
 		浏览框1.启用缩放(false);		
+		浏览框1.跳转("https://www.portal.example/");
 	}
 	// 按钮1事件
 	/**
