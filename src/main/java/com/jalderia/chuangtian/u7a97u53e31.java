@@ -476,7 +476,7 @@ public class u7a97u53e31 extends  u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     /**
@@ -487,7 +487,7 @@ public class u7a97u53e31 extends  u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口3")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
     public void 按钮4$被单击() {
@@ -505,11 +505,11 @@ public class u7a97u53e31 extends  u7a97u53e3Impl {
             // exits. For example, presses at 10000 and 11500 ms exit, but presses at 10000 and
             // 12500 ms prompt again. Because `启动时间` starts at 0, a first press within 2 s of
             // startup exits immediately.
-            if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant(((short)2000)))>0){
+            if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0){
                 u5e94u7528u64cdu4f5c.弹出提示("再次返回退出坑多多");
                 // The timestamp is reset only on the prompt path, so each prompt opens a fresh
                 // 2-second window.
-                启动时间 = (long)u65f6u95f4u64cdu4f5c.取启动时间();
+                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             }else{
                 u5e94u7528u64cdu4f5c.结束程序();
             }
@@ -528,100 +528,100 @@ public class u7a97u53e31 extends  u7a97u53e3Impl {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口9", new u7a97u53e39());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
         }
         if(编辑框1.内容().equals("小明是sb")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口9", new u7a97u53e39());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
         }
         if(编辑框1.内容().equals("王小明是傻逼")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口9", new u7a97u53e39());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
         }
         if(编辑框1.内容().equals("王小明是sb")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口9", new u7a97u53e39());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
         }
         if(编辑框1.内容().equals("小明是大傻逼")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口9", new u7a97u53e39());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
         }
         if(编辑框1.内容().equals("王小明是大傻逼")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口9", new u7a97u53e39());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
         }
         if(编辑框1.内容().equals("小明sb")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口9", new u7a97u53e39());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
         }
         if(编辑框1.内容().equals("小明傻逼")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口9", new u7a97u53e39());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
         }
         if(编辑框1.内容().equals("王小明sb")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口9", new u7a97u53e39());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
         }
         if(编辑框1.内容().equals("王小明傻逼")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口9", new u7a97u53e39());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
         }
         // These texts open `窗口10`. The longer phrases above open `窗口9`.
         if(编辑框1.内容().equals("傻逼")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口10")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口10", new u7a97u53e310());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
         }
         if(编辑框1.内容().equals("sb")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口10")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口10", new u7a97u53e310());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
         }
         // These texts open `窗口11`.
         if(编辑框1.内容().equals("小明真帅")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口11")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口11", new u7a97u53e311());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
         }
         if(编辑框1.内容().equals("王小明真帅")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口11")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口11", new u7a97u53e311());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
         }
         // These texts open `窗口7`.
         if(编辑框1.内容().equals("星河官网")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口7")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口7", new u7a97u53e37());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
         }
         if(编辑框1.内容().equals("星河网站")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口7")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口7", new u7a97u53e37());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
         }
         // These texts reuse the stored `窗口2` if present. This differs from `按钮1` and `图片框5`, which
         // always replace it.
@@ -629,13 +629,13 @@ public class u7a97u53e31 extends  u7a97u53e3Impl {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
         if(编辑框1.内容().equals("坑")){
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
     }
 
@@ -650,7 +650,7 @@ public class u7a97u53e31 extends  u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
 }

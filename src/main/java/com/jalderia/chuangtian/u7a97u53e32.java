@@ -58,7 +58,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3 ) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public void 按钮2$被单击() {
@@ -67,7 +67,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3 ) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	}
 
 	public void 时钟1$周期事件() {
@@ -110,7 +110,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points to this instance. It is replaced each time a u7a97u53e32 is
 		// constructed.
-		窗口2 = (u7a97u53e3 )(u7a97u53e3)this;
+		窗口2 = this;
 		窗口2.标题("E4A");
 		窗口2.背景颜色(0xffffffff);
 

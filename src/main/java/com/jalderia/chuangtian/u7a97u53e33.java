@@ -79,7 +79,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
 	public void 按钮2$被单击() {
@@ -88,7 +88,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public void 标签2$被单击() {
@@ -103,7 +103,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 	}
 
 	/**
@@ -127,14 +127,14 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口8") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口8", new u7a97u53e38());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
 	}
 
 	public void 标签7$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口8") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口8", new u7a97u53e38());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
 	}
 
 	public void 窗口3$按下某键(int 按键代码,BooleanReferenceParameter 是否屏蔽) {
@@ -171,7 +171,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// Static, so the last constructed instance is the one other code reaches through 窗口3.
-		窗口3 = (u7a97u53e3)this;
+		窗口3 = this;
 		窗口3.标题("E4A");
 		窗口3.背景颜色(0xFFFFFFFF);
 		// All positions below are fractions. Widths use the screen width, and heights and tops use
@@ -183,7 +183,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		窗口3.可否滚动(false);
 		u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(窗口3);
 		Objects.initializeProperties(pictureBox4Impl);
-		图片框4 = (u56feu7247u6846)pictureBox4Impl;
+		图片框4 = pictureBox4Impl;
 		// A factor of 0 gives 0 and a factor of 1 gives the full width, whatever the screen size.
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The bottom bar spans 0.914 + 0.088 = 1.002 of the usable height, which is about 4 px
@@ -196,7 +196,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		图片框4.可视(true);
 		u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(窗口3);
 		Objects.initializeProperties(pictureBox2Impl);
-		图片框2 = (u56feu7247u6846)pictureBox2Impl;
+		图片框2 = pictureBox2Impl;
 		// The three icons share the 0.914 row and a size of 0.119 wide by 0.084 high. Their lefts
 		// are 0.1, 0.441 and 0.775, so the gaps between them are even only approximately.
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.441).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -209,7 +209,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(窗口3);
 		Objects.initializeProperties(pictureBox3Impl);
-		图片框3 = (u56feu7247u6846)pictureBox3Impl;
+		图片框3 = pictureBox3Impl;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -220,7 +220,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(窗口3);
 		Objects.initializeProperties(pictureBox1Impl);
-		图片框1 = (u56feu7247u6846)pictureBox1Impl;
+		图片框1 = pictureBox1Impl;
 		// 按钮2 sits at 0.1 width over this icon, so taps on it go to 按钮2.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -232,7 +232,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae)button1Impl;
+		按钮1 = button1Impl;
 		// This button is placed at 0.45 over 图片框2 (0.441 to 0.56). It has an empty title, no
 		// images and transparency 0, so it acts as an invisible hit area over the icon. 图片框3 has
 		// no such button.
@@ -254,7 +254,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae)button2Impl;
+		按钮2 = button2Impl;
 		// This button is placed at the same left as 图片框1 and is slightly narrower (0.1 against
 		// 0.119), so the right edge of the icon stays untappable.
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -275,7 +275,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u56feu7247u6846Impl pictureBox5Impl = new u56feu7247u6846Impl(窗口3);
 		Objects.initializeProperties(pictureBox5Impl);
-		图片框5 = (u56feu7247u6846)pictureBox5Impl;
+		图片框5 = pictureBox5Impl;
 		// The red header covers the top 0.211 of the usable height. The first row (标签2 and 标签4)
 		// starts exactly at its bottom edge.
 		图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -287,7 +287,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		图片框5.可视(true);
 		u56feu7247u6846Impl pictureBox6Impl = new u56feu7247u6846Impl(窗口3);
 		Objects.initializeProperties(pictureBox6Impl);
-		图片框6 = (u56feu7247u6846)pictureBox6Impl;
+		图片框6 = pictureBox6Impl;
 		图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The avatar lies inside the header: 0.035 + 0.123 = 0.158, which is below 0.211.
 		图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -299,7 +299,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		图片框6.可视(true);
 		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口3);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e)label1Impl;
+		标签1 = label1Impl;
 		// The title runs from 0.25 to 0.875 of the width, to the right of the avatar, which ends
 		// at 0.05 + 0.175 = 0.225.
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -317,7 +317,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口3);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e)label2Impl;
+		标签2 = label2Impl;
 		// The rows step by 0.088 (0.211, 0.299, 0.387) and are each 0.079 high, which leaves a
 		// 0.009 band between them. Each row spans 0.05 to 1.0 of the width.
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -335,7 +335,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口3);
 		Objects.initializeProperties(label3Impl);
-		标签3 = (u6807u7b7e)label3Impl;
+		标签3 = label3Impl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -351,7 +351,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(窗口3);
 		Objects.initializeProperties(label4Impl);
-		标签4 = (u6807u7b7e)label4Impl;
+		标签4 = label4Impl;
 		// The empty 0.05-wide strips fill the left margin of each row so that the row reads as
 		// full width. Their click handlers mirror the row beside them.
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -369,7 +369,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		标签4.可视(true);
 		u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(窗口3);
 		Objects.initializeProperties(label5Impl);
-		标签5 = (u6807u7b7e)label5Impl;
+		标签5 = label5Impl;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -385,7 +385,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		标签5.可视(true);
 		u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(窗口3);
 		Objects.initializeProperties(label6Impl);
-		标签6 = (u6807u7b7e)label6Impl;
+		标签6 = label6Impl;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -401,7 +401,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		标签6.可视(true);
 		u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(窗口3);
 		Objects.initializeProperties(label7Impl);
-		标签7 = (u6807u7b7e)label7Impl;
+		标签7 = label7Impl;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -52,7 +52,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.保存窗口("窗口8", new u7a97u53e38());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
    }
 
    /**
@@ -69,7 +69,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口8", new u7a97u53e38());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
       }
 
       // This must stay after the switch, so the flag is returned as this handler left it.
@@ -90,14 +90,14 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     */
    public void $define() {
       // Assigned first, because every control below is created with 窗口4 as its parent.
-      窗口4 = (u7a97u53e3)this;
+      窗口4 = this;
       窗口4.标题("E4A");
       窗口4.背景颜色(-1973791);
       窗口4.布局(IntegerVariant.getIntegerVariant(4));
       窗口4.显示方式(1);
       窗口4.可否滚动(false);
       this.标签6 = new u6807u7b7eImpl(窗口4);
-      Objects.initializeProperties((u6807u7b7eImpl)this.标签6);
+      Objects.initializeProperties(this.标签6);
       // The factors 0 and 1 come in as byte variants. The product is the same as with a double:
       // left 0 and full screen width.
       this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -117,7 +117,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
       this.标签6.可视(true);
       // Small logo in the title bar, at 2.5% from the left and 1.3% from the top.
       this.图片框3 = new u56feu7247u6846Impl(窗口4);
-      Objects.initializeProperties((u56feu7247u6846Impl)this.图片框3);
+      Objects.initializeProperties(this.图片框3);
       this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -127,7 +127,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
       this.图片框3.图像("fhlogo2.png");
       this.图片框3.可视(true);
       this.标签8 = new u6807u7b7eImpl(窗口4);
-      Objects.initializeProperties((u6807u7b7eImpl)this.标签8);
+      Objects.initializeProperties(this.标签8);
       // Centred title: 0.338 + 0.325 puts its right edge near 66% of the width.
       this.标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -145,7 +145,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
       // Spans 0 to 10% of the width and 0.9% to 6.2% of the usable height. This fully covers 图片框3,
       // which runs from 2.5% to 8.8% across and 1.3% to 5.7% down.
       this.按钮1 = new u6309u94aeImpl(窗口4);
-      Objects.initializeProperties((u6309u94aeImpl)this.按钮1);
+      Objects.initializeProperties(this.按钮1);
       this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

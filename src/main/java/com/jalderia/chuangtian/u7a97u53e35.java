@@ -51,10 +51,10 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		// saved instance, so its state survives switching back and forth.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null)
 		{
-		u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl) new u7a97u53e33());}
+		u5e94u7528u64cdu4f5c.保存窗口("窗口3",new u7a97u53e33());}
 		// The window is read again after saving, so this switches to the same instance whether it
 		// was just created or already existed.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	}
 
 	/**
@@ -68,8 +68,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		blockKey = true;
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null)
 		{
-		u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl) new u7a97u53e33());}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		u5e94u7528u64cdu4f5c.保存窗口("窗口3",new u7a97u53e33());}
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 		}
 	屏蔽.set(blockKey);
 	}
@@ -87,8 +87,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 	public void 标签4$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null)
 		{
-		u5e94u7528u64cdu4f5c.保存窗口("窗口6",(u7a97u53e3Impl) new u7a97u53e36());}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+		u5e94u7528u64cdu4f5c.保存窗口("窗口6",new u7a97u53e36());}
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 	}
 
 	/**
@@ -109,8 +109,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 	public void 标签6$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null)
 		{
-		u5e94u7528u64cdu4f5c.保存窗口("窗口6",(u7a97u53e3Impl) new u7a97u53e36());}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+		u5e94u7528u64cdu4f5c.保存窗口("窗口6",new u7a97u53e36());}
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 	}
 	
 	/**
@@ -127,7 +127,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		u6309u94aeImpl impl3;
 		// The static field points at the most recently constructed instance. Any other code
 		// reading 窗口5 sees that one.
-		窗口5 = (u7a97u53e3)(u7a97u53e3) this;
+		窗口5 = this;
 		窗口5.标题("E4A");
 		窗口5.背景颜色(0);
 		窗口5.布局(IntegerVariant.getIntegerVariant(4));
@@ -135,7 +135,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		窗口5.可否滚动(false);
 		impl = new u6807u7b7eImpl(窗口5);
 		Objects.initializeProperties(impl);
-		标签1 = (u6807u7b7e)impl;
+		标签1 = impl;
 		// Every position and size is a fraction of the screen. Horizontal values scale screen
 		// width, and vertical values scale screen height minus the status bar. A byte factor of 0
 		// gives 0, and a factor of 1 gives the full width.
@@ -158,7 +158,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		标签1.可视(true);
 		impl = new u6807u7b7eImpl(窗口5);
 		Objects.initializeProperties(impl);
-		标签2 = (u6807u7b7e)impl;
+		标签2 = impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This row starts at 0.101 of the usable height, the same top as 标签5 and 图片框2. 标签2 is the
 		// full-width white strip behind them.
@@ -177,7 +177,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		标签2.可视(true);
 		impl = new u6807u7b7eImpl(窗口5);
 		Objects.initializeProperties(impl);
-		标签4 = (u6807u7b7e)impl;
+		标签4 = impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This row starts at 0.185, matching 标签6 and 图片框3. Rows are 0.07 high, so consecutive rows
 		// leave a gap of 0.014 between them.
@@ -195,7 +195,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		标签4.可视(true);
 		impl2 = new u56feu7247u6846Impl(窗口5);
 		Objects.initializeProperties(impl2);
-		图片框1 = (u56feu7247u6846)impl2;
+		图片框1 = impl2;
 		// The icons sit at 0.025 of the width and are 0.063 wide. They end before the labels' left
 		// edge at 0.1, so a label never covers its icon.
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -208,7 +208,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		图片框1.可视(true);
 		impl = new u6807u7b7eImpl(窗口5);
 		Objects.initializeProperties(impl);
-		标签3 = (u6807u7b7e)impl;
+		标签3 = impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -226,7 +226,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		// the width.
 		impl3 = new u6309u94aeImpl(窗口5);
 		Objects.initializeProperties(impl3);
-		按钮1 = (u6309u94ae)impl3;
+		按钮1 = impl3;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -249,7 +249,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		// area.
 		impl = new u6807u7b7eImpl(窗口5);
 		Objects.initializeProperties(impl);
-		标签5 = (u6807u7b7e)impl;
+		标签5 = impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -265,7 +265,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		标签5.可视(true);
 		impl2 = new u56feu7247u6846Impl(窗口5);
 		Objects.initializeProperties(impl2);
-		图片框2 = (u56feu7247u6846)impl2;
+		图片框2 = impl2;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -276,7 +276,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		图片框2.可视(true);
 		impl = new u6807u7b7eImpl(窗口5);
 		Objects.initializeProperties(impl);
-		标签6 = (u6807u7b7e)impl;
+		标签6 = impl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -292,7 +292,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		标签6.可视(true);
 		impl2 = new u56feu7247u6846Impl(窗口5);
 		Objects.initializeProperties(impl2);
-		图片框3 = (u56feu7247u6846)impl2;
+		图片框3 = impl2;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

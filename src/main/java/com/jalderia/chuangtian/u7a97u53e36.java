@@ -37,11 +37,11 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         	// Creates and saves 窗口5 only when nothing is stored under that key, so repeated
         	// presses reuse one instance. The key string must match the one read on the next line.
         	if(u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null){
-        		u5e94u7528u64cdu4f5c.保存窗口("窗口5",(u7a97u53e3Impl) new u7a97u53e35());
+        		u5e94u7528u64cdu4f5c.保存窗口("窗口5",new u7a97u53e35());
         	}
              // Reads back from the store rather than using the new object, so the switch targets
              // whichever instance is saved under "窗口5".
-             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
         }
         屏蔽参数.set(屏蔽);
     }
@@ -49,17 +49,17 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
        // Same lazy create-then-switch as the back key, so both paths land on the same stored 窗口5.
        if(u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null){
-	    		u5e94u7528u64cdu4f5c.保存窗口("窗口5",(u7a97u53e3Impl) new u7a97u53e35());
+	    		u5e94u7528u64cdu4f5c.保存窗口("窗口5",new u7a97u53e35());
 	    	}
-	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+	        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
     }
 
     public void 标签7$被单击() {
 		// Only the first tap creates 窗口7. Later taps reuse the instance saved under "窗口7".
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口7") == null){
-    		u5e94u7528u64cdu4f5c.保存窗口("窗口7",(u7a97u53e3Impl) new u7a97u53e37());
+    		u5e94u7528u64cdu4f5c.保存窗口("窗口7",new u7a97u53e37());
     	}
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
     }
 
     /**
@@ -75,14 +75,14 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
  	public void $define() {
 		// 窗口6 is static, so it always refers to the most recently constructed instance of this
 		// class.
-		this.窗口6 = (u7a97u53e3) (this);
+		this.窗口6 = this;
 		this.窗口6.标题("E4A");
 		this.窗口6.背景颜色(0xffffffff);
 		this.窗口6.布局(IntegerVariant.getIntegerVariant(4));
 		this.窗口6.显示方式(1);
 		this.窗口6.可否滚动(false);
 		this.图片框1 = new u56feu7247u6846Impl(this.窗口6);	// 创建可视组件
-		Objects.initializeProperties((u56feu7247u6846Impl)this.图片框1);
+		Objects.initializeProperties(this.图片框1);
 		// Horizontal values scale with screen width. With a width of 1080, the left edge is
 		// 取整(0.325 × 1080) = 351.
 		this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -96,7 +96,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		this.图片框1.图像("logo.png");
 		this.图片框1.可视(true);
 		this.标签1 = new u6807u7b7eImpl(this.窗口6);	// 创建可视组件
-		Objects.initializeProperties((u6807u7b7eImpl)this.标签1);
+		Objects.initializeProperties(this.标签1);
 		this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -111,7 +111,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		this.标签1.透明度(255);
 		this.标签1.可视(true);
 		this.标签2 = new u6807u7b7eImpl(this.窗口6);	// 创建可视组件
-		Objects.initializeProperties((u6807u7b7eImpl)this.标签2);
+		Objects.initializeProperties(this.标签2);
 		this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -126,7 +126,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		this.标签2.透明度(255);
 		this.标签2.可视(true);
 		this.标签3 = new u6807u7b7eImpl(this.窗口6);	// 创建可视组件
-		Objects.initializeProperties((u6807u7b7eImpl)this.标签3);
+		Objects.initializeProperties(this.标签3);
 		// Multiplying by the byte 0 gives 0 for any screen, so this label always starts at the
 		// left edge.
 		this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -145,7 +145,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		this.标签3.透明度(255);
 		this.标签3.可视(true);
 		this.标签4 = new u6807u7b7eImpl(this.窗口6);	// 创建可视组件
-		Objects.initializeProperties((u6807u7b7eImpl)this.标签4);
+		Objects.initializeProperties(this.标签4);
 		this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -160,7 +160,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		this.标签4.透明度(255);
 		this.标签4.可视(true);
 		this.图片框2 = new u56feu7247u6846Impl(this.窗口6);	// 创建可视组件
-		Objects.initializeProperties((u56feu7247u6846Impl)this.图片框2);
+		Objects.initializeProperties(this.图片框2);
 		this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -170,7 +170,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		this.图片框2.图像("chuangtianlogo.png");
 		this.图片框2.可视(true);
 		this.标签5 = new u6807u7b7eImpl(this.窗口6);	// 创建可视组件
-		Objects.initializeProperties((u6807u7b7eImpl)this.标签5);
+		Objects.initializeProperties(this.标签5);
 		this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -185,7 +185,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		this.标签5.透明度(255);
 		this.标签5.可视(true);
 		this.标签6 = new u6807u7b7eImpl(this.窗口6);	// 创建可视组件
-		Objects.initializeProperties((u6807u7b7eImpl)this.标签6);
+		Objects.initializeProperties(this.标签6);
 		// 标签6 is an empty coloured band across the full width at the top, 7% of the usable height
 		// tall.
 		this.标签6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -206,7 +206,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		this.标签6.可视(true);
 		// Tapping this label opens 窗口7 through 标签7$被单击.
 		this.标签7 = new u6807u7b7eImpl(this.窗口6);	// 创建可视组件
-		Objects.initializeProperties((u6807u7b7eImpl)this.标签7);
+		Objects.initializeProperties(this.标签7);
 		this.标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -221,7 +221,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		this.标签7.透明度(255);
 		this.标签7.可视(true);
 		this.图片框3 = new u56feu7247u6846Impl(this.窗口6);	// 创建可视组件
-		Objects.initializeProperties((u56feu7247u6846Impl)this.图片框3);
+		Objects.initializeProperties(this.图片框3);
 		// This image spans 0.025 to 0.088 of the width, inside 按钮1's 0 to 0.100 span.
 		this.图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -232,7 +232,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		this.图片框3.图像("fhlogo2.png");
 		this.图片框3.可视(true);
 		this.标签8 = new u6807u7b7eImpl(this.窗口6);	// 创建可视组件
-		Objects.initializeProperties((u6807u7b7eImpl)this.标签8);
+		Objects.initializeProperties(this.标签8);
 		this.标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -249,7 +249,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		// 按钮1 sits at the top left over 图片框3 and is the clickable part of that corner. Clicking it
 		// goes to 窗口5.
 		this.按钮1 = new u6309u94aeImpl(this.窗口6);	// 创建可视组件
-		Objects.initializeProperties((u6309u94aeImpl)this.按钮1);
+		Objects.initializeProperties(this.按钮1);
 		this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

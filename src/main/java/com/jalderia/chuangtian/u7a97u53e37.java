@@ -55,7 +55,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field is overwritten by every new 窗口7, so it always points at the most
 		// recently built instance.
-		窗口7=(u7a97u53e3)this;
+		窗口7=this;
 		窗口7.标题("E4A");
 		窗口7.背景颜色(-1);
 		窗口7.布局(IntegerVariant.getIntegerVariant(4));
@@ -198,9 +198,9 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 		// 窗口6 is built and stored only on first use. Later calls reuse the stored instance, so its
 		// state survives switching away and back. The back-key path repeats this same check.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口6")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl)new u7a97u53e36());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 	}
 	// 窗口7事件
 	/**
@@ -222,9 +222,9 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 				浏览框1.后退();
 			}else{
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口6")==null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl)new u7a97u53e36());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 			}
 		}
 		_黑洞.set(屏蔽);

@@ -66,7 +66,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
    }
 
    /**
@@ -83,7 +83,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
       }
 
       // This must stay after the switch, so the flag is returned as this handler left it.
@@ -98,7 +98,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
    }
 
    /**
@@ -115,14 +115,14 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
     */
    public void $define() {
       // Assigned first, because every control below is created with 窗口8 as its parent.
-      窗口8 = (u7a97u53e3)this;
+      窗口8 = this;
       窗口8.标题("E4A");
       窗口8.背景颜色(-1973791);
       窗口8.布局(IntegerVariant.getIntegerVariant(4));
       窗口8.显示方式(1);
       窗口8.可否滚动(false);
       this.图片框2 = new u56feu7247u6846Impl(窗口8);
-      Objects.initializeProperties((u56feu7247u6846Impl)this.图片框2);
+      Objects.initializeProperties(this.图片框2);
       this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // Vertical values use screen height minus status bar height, not the full screen. Example: a
       // 1920 screen with a 60 status bar gives 1860, and 0.123 × 1860 = 228.78 before 取整.
@@ -135,7 +135,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
       this.图片框2.图像("XYX1BJ.png");
       this.图片框2.可视(true);
       this.标签6 = new u6807u7b7eImpl(窗口8);
-      Objects.initializeProperties((u6807u7b7eImpl)this.标签6);
+      Objects.initializeProperties(this.标签6);
       // The factors 0 and 1 come in as byte variants. The product is the same as with a double:
       // left 0 and full screen width.
       this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -155,7 +155,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
       this.标签6.可视(true);
       // Small logo in the title bar, at 2.5% from the left and 1.3% from the top.
       this.图片框3 = new u56feu7247u6846Impl(窗口8);
-      Objects.initializeProperties((u56feu7247u6846Impl)this.图片框3);
+      Objects.initializeProperties(this.图片框3);
       this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -165,7 +165,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
       this.图片框3.图像("fhlogo2.png");
       this.图片框3.可视(true);
       this.标签8 = new u6807u7b7eImpl(窗口8);
-      Objects.initializeProperties((u6807u7b7eImpl)this.标签8);
+      Objects.initializeProperties(this.标签8);
       // Centred title: 0.338 + 0.325 puts its right edge near 66% of the width.
       this.标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -183,7 +183,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
       // Spans 0 to 10% of the width and 0.9% to 6.2% of the usable height. This fully covers 图片框3,
       // which runs from 2.5% to 8.8% across and 1.3% to 5.7% down.
       this.按钮1 = new u6309u94aeImpl(窗口8);
-      Objects.initializeProperties((u6309u94aeImpl)this.按钮1);
+      Objects.initializeProperties(this.按钮1);
       this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -203,7 +203,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
       this.按钮1.透明度(0);
       this.按钮1.可视(true);
       this.标签1 = new u6807u7b7eImpl(窗口8);
-      Objects.initializeProperties((u6807u7b7eImpl)this.标签1);
+      Objects.initializeProperties(this.标签1);
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // Same top as 图片框2 and 按钮2, so the game name sits at the top of the tile.
       this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -219,7 +219,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
       this.标签1.透明度(255);
       this.标签1.可视(true);
       this.标签2 = new u6807u7b7eImpl(窗口8);
-      Objects.initializeProperties((u6807u7b7eImpl)this.标签2);
+      Objects.initializeProperties(this.标签2);
       this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The note line runs from 7% to 10.5% of the usable height, just above the tile at 12.3%.
       this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -235,7 +235,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
       this.标签2.透明度(255);
       this.标签2.可视(true);
       this.图片框1 = new u56feu7247u6846Impl(窗口8);
-      Objects.initializeProperties((u56feu7247u6846Impl)this.图片框1);
+      Objects.initializeProperties(this.图片框1);
       this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The preview image runs from 19.3% to 35.1% of the usable height, inside the tile, which
       // ends at 47% (0.123 + 0.347).
@@ -247,7 +247,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
       this.图片框1.图像("mfxyxfmt.png");
       this.图片框1.可视(true);
       this.标签3 = new u6807u7b7eImpl(窗口8);
-      Objects.initializeProperties((u6807u7b7eImpl)this.标签3);
+      Objects.initializeProperties(this.标签3);
       this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // Starts at 36.9%, below the preview image's bottom at 35.1%, and ends at 45.7%, still
       // inside the tile.
@@ -264,7 +264,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
       this.标签3.透明度(255);
       this.标签3.可视(true);
       this.标签5 = new u6807u7b7eImpl(窗口8);
-      Objects.initializeProperties((u6807u7b7eImpl)this.标签5);
+      Objects.initializeProperties(this.标签5);
       this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // Starts at 47.5%, just below the tile's bottom edge at 47%.
       this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -282,7 +282,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
       // Uses exactly the same rectangle as 图片框2 (0.025, 0.123, 0.95, 0.347), so a tap anywhere on
       // the tile reaches this button. Change both together.
       this.按钮2 = new u6309u94aeImpl(窗口8);
-      Objects.initializeProperties((u6309u94aeImpl)this.按钮2);
+      Objects.initializeProperties(this.按钮2);
       this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
