@@ -78,8 +78,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.弹出提示("需要跟随红包移动才可以哦！");
 	}
 
-	public void 窗口2$按下某键(int 键代码, BooleanReferenceParameter parameter) {
-		boolean 屏蔽 = parameter.get();
+	public void 窗口2$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+		boolean 屏蔽 = 屏蔽参数.get();
 		// 4 为返回键：两秒内连按两次才退出
 		if(键代码==4){
 			屏蔽 = true;
@@ -95,7 +95,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			}
 		}
 		// The flag is written back: blocked for the back key, unchanged for any other key.
-		parameter.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 
 	/**

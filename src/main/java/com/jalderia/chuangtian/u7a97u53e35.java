@@ -122,9 +122,6 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 	}
 	
 	public void $define(){
-		u6807u7b7eImpl impl;
-		u56feu7247u6846Impl impl2;
-		u6309u94aeImpl impl3;
 		// The static field points at the most recently constructed instance. Any other code
 		// reading 窗口5 sees that one.
 		窗口5 = this;
@@ -133,9 +130,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		窗口5.布局(IntegerVariant.getIntegerVariant(4));
 		窗口5.显示方式(1);
 		窗口5.可否滚动(false);
-		impl = new u6807u7b7eImpl(窗口5);
-		Objects.initializeProperties(impl);
-		标签1 = impl;
+		标签1 = new u6807u7b7eImpl(窗口5);
+		Objects.initializeProperties(标签1);
 		// Every position and size is a fraction of the screen. Horizontal values scale screen
 		// width, and vertical values scale screen height minus the status bar. A byte factor of 0
 		// gives 0, and a factor of 1 gives the full width.
@@ -156,9 +152,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		标签1.字体大小(12.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
-		impl = new u6807u7b7eImpl(窗口5);
-		Objects.initializeProperties(impl);
-		标签2 = impl;
+		标签2 = new u6807u7b7eImpl(窗口5);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This row starts at 0.101 of the usable height, the same top as 标签5 and 图片框2. 标签2 is the
 		// full-width white strip behind them.
@@ -175,9 +170,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		标签2.字体大小(10.0F);
 		标签2.透明度(255);
 		标签2.可视(true);
-		impl = new u6807u7b7eImpl(窗口5);
-		Objects.initializeProperties(impl);
-		标签4 = impl;
+		标签4 = new u6807u7b7eImpl(窗口5);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This row starts at 0.185, matching 标签6 and 图片框3. Rows are 0.07 high, so consecutive rows
 		// leave a gap of 0.014 between them.
@@ -193,9 +187,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		标签4.字体大小(10.0F);
 		标签4.透明度(255);
 		标签4.可视(true);
-		impl2 = new u56feu7247u6846Impl(窗口5);
-		Objects.initializeProperties(impl2);
-		图片框1 = impl2;
+		图片框1 = new u56feu7247u6846Impl(窗口5);
+		Objects.initializeProperties(图片框1);
 		// The icons sit at 0.025 of the width and are 0.063 wide. They end before the labels' left
 		// edge at 0.1, so a label never covers its icon.
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -206,9 +199,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		图片框1.显示方式(3);
 		图片框1.图像("fhlogo2.png");
 		图片框1.可视(true);
-		impl = new u6807u7b7eImpl(窗口5);
-		Objects.initializeProperties(impl);
-		标签3 = impl;
+		标签3 = new u6807u7b7eImpl(窗口5);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -224,9 +216,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		标签3.可视(true);
 		// 按钮1 is created after 图片框1, so it lies on top of the header logo and covers 0 to 0.1 of
 		// the width.
-		impl3 = new u6309u94aeImpl(窗口5);
-		Objects.initializeProperties(impl3);
-		按钮1 = impl3;
+		按钮1 = new u6309u94aeImpl(窗口5);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -247,9 +238,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		按钮1.可视(true);
 		// 标签5 is created after 标签2, so it lies on top where the two overlap and takes taps in that
 		// area.
-		impl = new u6807u7b7eImpl(窗口5);
-		Objects.initializeProperties(impl);
-		标签5 = impl;
+		标签5 = new u6807u7b7eImpl(窗口5);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -263,9 +253,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		标签5.字体大小(11.0F);
 		标签5.透明度(255);
 		标签5.可视(true);
-		impl2 = new u56feu7247u6846Impl(窗口5);
-		Objects.initializeProperties(impl2);
-		图片框2 = impl2;
+		图片框2 = new u56feu7247u6846Impl(窗口5);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -274,9 +263,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		图片框2.显示方式(3);
 		图片框2.图像("qchclogo.png");
 		图片框2.可视(true);
-		impl = new u6807u7b7eImpl(窗口5);
-		Objects.initializeProperties(impl);
-		标签6 = impl;
+		标签6 = new u6807u7b7eImpl(窗口5);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -290,9 +278,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		标签6.字体大小(11.0F);
 		标签6.透明度(255);
 		标签6.可视(true);
-		impl2 = new u56feu7247u6846Impl(窗口5);
-		Objects.initializeProperties(impl2);
-		图片框3 = impl2;
+		图片框3 = new u56feu7247u6846Impl(窗口5);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -207,12 +207,12 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 	 *  窗口事件:按下某键
 	 * 
 	 *  @param 键码 按键码，4 为返回键
-	 *  @param _黑洞 为引用类型参数，用来将块中数据，返回给系统继续使用。
+	 *  @param 屏蔽参数 为引用类型参数，用来将块中数据，返回给系统继续使用。
 	*/
-	public void 窗口7$按下某键(int 键码,BooleanReferenceParameter _黑洞) {
+	public void 窗口7$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数) {
 		// The incoming flag is read here and written back at the end. Back is blocked, so the
 		// system does not also handle it; other keys pass on the value the key event carried.
-		boolean 屏蔽=_黑洞.get();
+		boolean 屏蔽=屏蔽参数.get();
 		// Key code 4 is the back key. Any other key code skips straight to writing the flag back.
 		if (键码==4) {
 			屏蔽=true;
@@ -227,7 +227,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 			}
 		}
-		_黑洞.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 	// 浏览框1事件
 	/**

@@ -73,9 +73,9 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
     * Runs for every key press on this window. Only key code 4 triggers navigation; other keys fall
     * through untouched.
     */
-   public void 窗口8$按下某键(int keyCode, BooleanReferenceParameter parameter) {
+   public void 窗口8$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
       // The incoming flag is read here, set for the back key and written back below.
-      boolean 屏蔽 = parameter.get();
+      boolean 屏蔽 = 屏蔽参数.get();
       // 4 is the back key
       if (keyCode == 4) {
          屏蔽 = true;
@@ -87,7 +87,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
       }
 
       // This must stay after the switch, so the flag is returned as this handler left it.
-      parameter.set(屏蔽);
+      屏蔽参数.set(屏蔽);
    }
 
    /**
